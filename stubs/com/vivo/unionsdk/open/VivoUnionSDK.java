@@ -1,0 +1,11 @@
+// Stand-in for the vivo union (sign-in and payment) SDK.
+package com.vivo.unionsdk.open;
+
+import android.content.Context;
+import android.util.Log;
+
+public class VivoUnionSDK {
+    public static void initSdk(Context context, String appId, boolean debug) {
+        Log.i("VivoUnionSDK", "initSdk " + appId);
+    }
+}
