@@ -124,7 +124,7 @@ public class SplashActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Set in onPause, so coming back to the splash screen after leaving it closes the activity
+        // Set in onPause, so coming back to the splash screen after leaving it goes on to Wel
         // instead of waiting on the ad.
         if (isForceMain) {
             goToMainActivity();
@@ -140,13 +140,11 @@ public class SplashActivity extends Activity {
     }
 
     private void goToMainActivity() {
-        // Finishes without starting Wel, so this path leaves the activity without opening the next
-        // screen.
-        finish();
+        jump();
     }
 
     /**
-     * Both the dismiss and the no-ad callbacks end here, so Wel is started once per ad outcome.
+     * The dismiss and the no-ad callbacks, and a return to the splash screen, all end here.
      */
     private void jump() {
         Log.e("------> ","SplashActivity -> jump");

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -42,4 +43,10 @@ public class SplashActivityTest {
         assertWentOnToWel(splash);
     }
 
+    @Test
+    public void comingBackToTheSplashOpensWel() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        controller.pause().resume();
+        assertWentOnToWel(controller.get());
+    }
 }
