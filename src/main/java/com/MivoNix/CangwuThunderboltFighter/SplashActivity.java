@@ -61,7 +61,8 @@ public class SplashActivity extends Activity {
     @Override
     protected void onStart() {
         super.onStart();
-        // Runs on every onStart, so each return to this activity builds and loads a new splash ad.
+        // Runs on every onStart, so each return to this activity closes the last splash ad and
+        // builds and loads a new one.
         initProtraitParams();
         Log.e("------>","SplashActivity  onStart");
     }
@@ -116,6 +117,9 @@ public class SplashActivity extends Activity {
         // 设置开屏的方向,取值为不限制则竖版是1横版是2.不设置不限制。
         builder.setSplashOrientation(2);
         adParams = builder.build();
+        if (vivoSplashAd != null) {
+            vivoSplashAd.close();
+        }
         vivoSplashAd = new VivoSplashAd(this, mSplashAdListener, adParams);
         vivoSplashAd.loadAd();
     }
