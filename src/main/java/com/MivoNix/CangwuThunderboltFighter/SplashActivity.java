@@ -63,7 +63,7 @@ public class SplashActivity extends Activity {
         super.onStart();
         // Runs on every onStart, so each return to this activity closes the last splash ad and
         // builds and loads a new one.
-        initProtraitParams();
+        loadSplashAd();
         Log.e("------>","SplashActivity  onStart");
     }
 
@@ -105,7 +105,7 @@ public class SplashActivity extends Activity {
         }
     }
 
-    private void initProtraitParams() { //开屏广告
+    private void loadSplashAd() { //开屏广告
         SplashAdParams.Builder builder = new SplashAdParams.Builder(Constants.SPLASH_ID);
         /*
          * 设置广告标题和广告描述
